@@ -80,7 +80,7 @@ public class FiInfoBean implements Cloneable, BeanSupport {
 
     /**
      * Object.clone is a shallow copy, so the copy holds the same PropertyChangeSupport reference
-     * as the original. Listeners added through either bean hear setter calls on both.
+     * as the original. cloneBean gives the copy its own.
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
@@ -88,10 +88,12 @@ public class FiInfoBean implements Cloneable, BeanSupport {
     }
     
     /**
-     * Returns a shallow copy of all fields, including login and password.
+     * Returns a copy of all fields, including login and password, with its own change support
+     * sourced on the copy and no listeners.
      */
     public FiInfoBean cloneBean() throws CloneNotSupportedException {
     	FiInfoBean bean = (FiInfoBean) clone();
+    	BeanMakerAspect.ajc$interFieldInit$le_com_tools_moneyutils_fi_model_aspect_BeanMakerAspect$le_com_tools_moneyutils_fi_model_aspect_BeanSupport$propertyChangeSupport(bean);
     	return bean;
     }
 

@@ -82,7 +82,7 @@ public class FiInfoBeanTest {
     }
 
     @Test
-    public void cloneCopiesValuesAndSharesListeners() throws CloneNotSupportedException {
+    public void cloneCopiesValuesWithItsOwnListeners() throws CloneNotSupportedException {
         setAll(bean);
         bean.addPropertyChangeListener(listener);
         FiInfoBean copy = bean.cloneBean();
@@ -91,7 +91,14 @@ public class FiInfoBeanTest {
         copy.setLogin("other");
         assertEquals("v-login", bean.getLogin());
         assertEquals("other", copy.getLogin());
+        assertTrue(events.isEmpty());
+
+        List<PropertyChangeEvent> copyEvents = new ArrayList<PropertyChangeEvent>();
+        copy.addPropertyChangeListener(copyEvents::add);
+        bean.setName("v-name");
+        copy.setLogin("again");
         assertEquals(1, events.size());
-        assertEquals("login", events.get(0).getPropertyName());
+        assertEquals(1, copyEvents.size());
+        assertSame(copy, copyEvents.get(0).getSource());
     }
 }
