@@ -293,15 +293,15 @@ public class FiInfoBean implements Cloneable, BeanSupport {
     /* **************************************************** **
    ** ASPECTS                                              **
    ** *************************************************** */
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0_0;
+    private static JoinPoint.StaticPart ajc$tjp_0_0;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_1_0;
+    private static JoinPoint.StaticPart ajc$tjp_1_0;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_2_0;
+    private static JoinPoint.StaticPart ajc$tjp_2_0;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_3_0;
+    private static JoinPoint.StaticPart ajc$tjp_3_0;
 
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_4_0;
+    private static JoinPoint.StaticPart ajc$tjp_4_0;
 
     private static JoinPoint.StaticPart ajc$tjp_5_0;
 
@@ -310,7 +310,7 @@ public class FiInfoBean implements Cloneable, BeanSupport {
 
         // Runs once at class initialization, before any instance exists, so the static parts are
         // always set when a setter reads them.
-        final Factory factory = new org.aspectj.runtime.reflect.Factory("FiInfoBean.java", le.com.tools.moneyutils.fi.model.bean.FiInfoBean.class);
+        final Factory factory = new Factory("FiInfoBean.java", FiInfoBean.class);
         // The method name string here is the only source of the property name used in events for
         // setName. It must keep the "set" prefix, because three characters are stripped from it.
         ajc$tjp_0_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setName", "le.com.tools.moneyutils.fi.model.bean.FiInfoBean", "java.lang.String", "name", "", "void"), 20);
