@@ -29,8 +29,8 @@ public class FiInfoBean implements Cloneable, BeanSupport {
     private String password;
 
     /**
-     * Sets up the shared change-support field. If it is left null, every setter still stores its
-     * value but fires no event.
+     * Sets up the bean's own change-support field. If it is set to null, every setter still stores
+     * its value but fires no event.
      */
     public FiInfoBean() {
         BeanMakerAspect.ajc$interFieldInit$le_com_tools_moneyutils_fi_model_aspect_BeanMakerAspect$le_com_tools_moneyutils_fi_model_aspect_BeanSupport$propertyChangeSupport(this);
